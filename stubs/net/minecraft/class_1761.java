@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup: its list of items.
+// Stand-in for the game's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

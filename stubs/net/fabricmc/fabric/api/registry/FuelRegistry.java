@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistry: burn ticks by item.
+// Stand-in for Fabric API's FuelRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;
