@@ -11,10 +11,9 @@ public class Constants {
     public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
 
     /**
-     * Builds an id in this mod's namespace, e.g. rl("foo") gives "activatedcoal:foo"; the
-     * namespace literal must match MODID.
+     * Builds an id in this mod's namespace, e.g. rl("foo") gives "activatedcoal:foo".
      */
     public static class_2960 rl(String id) {
-        return new class_2960("activatedcoal", id);
+        return new class_2960(MODID, id);
     }
 }
